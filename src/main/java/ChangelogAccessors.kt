@@ -12,3 +12,14 @@ public val PluginDependenciesSpec.`javiersc-changelog`: PluginDependencySpec
  */
 public fun PluginDependenciesSpec.`javiersc-changelog`(version: String): PluginDependencySpec =
     javiersc("changelog", version)
+
+/**
+ * The plugin `javiersc-<name>`.
+ */
+private fun PluginDependenciesSpec.javiersc(name: String): PluginDependencySpec = id("javiersc-$name")
+
+/**
+ * Same id, with an explicit version.
+ */
+private fun PluginDependenciesSpec.javiersc(name: String, version: String): PluginDependencySpec =
+    javiersc(name).version(version)
